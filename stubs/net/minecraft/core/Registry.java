@@ -14,7 +14,6 @@ public class Registry<T> {
   public T get(ResourceLocation id) { return holders.stream().filter(h -> h.key().equals(id)).findFirst().get().value(); }
   public Codec<Holder<T>> holderByNameCodec() { return new Codec<>(h -> new JsonPrimitive(h.key() + ""), j -> wrapAsHolder(get(ResourceLocation.parse(j.getAsString())))); }
   public void bindTags(Map<String, List<T>> tags) {
-    holders.forEach(h -> h.boundTags().clear());
     tags.forEach((tag, values) -> values.forEach(v -> wrapAsHolder(v).boundTags().add(TagKey.create(this, ResourceLocation.parse(tag)))));
   }
 }
